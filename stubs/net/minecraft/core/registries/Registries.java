@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public enum Registries {
+	MOB_EFFECT, POTION
+}
