@@ -1,6 +1,6 @@
 package net.mcreator.adquete.init;
 
-import net.mcreator.adquete.potion.SsMobEffect;
+import net.mcreator.adquete.potion.BreakedMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -14,5 +14,5 @@ public class AdQueteModMobEffects {
 	/**
 	 * Potions hold this holder, so renaming "breaked" changes the effect they apply.
 	 */
-	public static final DeferredHolder<MobEffect, MobEffect> BREAKED = REGISTRY.register("breaked", () -> new SsMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> BREAKED = REGISTRY.register("breaked", () -> new BreakedMobEffect());
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class SsMobEffect extends MobEffect {
-	public SsMobEffect() {
+public class BreakedMobEffect extends MobEffect {
+	public BreakedMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
 		// ADD_VALUE 0.5 raises the base multiplier 1.0 to 1.5 at amplifier 0, so falls deal 50%
 		// more damage.
